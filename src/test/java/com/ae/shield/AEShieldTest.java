@@ -43,7 +43,7 @@ public class AEShieldTest {
 			assertEquals(38, files.filter(file -> file.toString().endsWith(".json")).count());
 		}
 		Path forge = out.resolve("data/forge/tags/items");
-		assertEquals(values("\"aeshield:ores_tin\""), read(forge.resolve("nuggets/tin.json")));
+		assertEquals(values("\"aeshield:ores_tin\""), read(forge.resolve("ores/tin.json")));
 		assertEquals(values("\"aeshield:plates_dense_lead\""), read(forge.resolve("plates/dense/lead.json")));
 		assertEquals(values("\"aeshield:plates_lead\""), read(forge.resolve("plates/lead.json")));
 		assertEquals(values("\"aeshield:insulation\",{\"id\":\"#forge:plastic\",\"required\":false}"),

@@ -32,7 +32,7 @@ public class ModItemTagsProvider extends ForgeItemTagsProvider {
 	public void func_200432_c() {
 		
 		// Each line puts one item from ItemList into the tag of the same name. The ORES_* item
-		// tags resolve to forge:nuggets/<metal>, so these items land under the nuggets paths.
+		// tags resolve to forge:ores/<metal>, so these items land under the ores paths.
 		func_240522_a_(ModTags.Forge.Item.ORES_TIN).func_240534_a_(ItemList.ORES_TIN.get());
 		func_240522_a_(ModTags.Forge.Item.ORES_LEAD).func_240534_a_(ItemList.ORES_LEAD.get());
 		func_240522_a_(ModTags.Forge.Item.ORES_ALUMINUM).func_240534_a_(ItemList.ORES_ALUMINUM.get());

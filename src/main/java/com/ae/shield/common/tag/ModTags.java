@@ -41,16 +41,16 @@ public class ModTags {
 		public static class Item{
 			/**
 			 * A tag is identified by its path string, not by its field name. The ORES_* fields
-			 * here point at forge:nuggets/<metal>, while the ore block tags below use
-			 * forge:ores/<metal>. Renaming a field changes no data, but changing a path moves the
+			 * here point at forge:ores/<metal>, the same paths as the ore block tags
+			 * below. Renaming a field changes no data, but changing a path moves the
 			 * tag.
 			 */
-			public static final Tags.IOptionalNamedTag<net.minecraft.item.Item> ORES_TIN = tag("nuggets/tin");
-			public static final Tags.IOptionalNamedTag<net.minecraft.item.Item> ORES_LEAD= tag("nuggets/lead");
-			public static final Tags.IOptionalNamedTag<net.minecraft.item.Item> ORES_ALUMINUM = tag("nuggets/aluminum");
-			public static final Tags.IOptionalNamedTag<net.minecraft.item.Item> ORES_SILVER = tag("nuggets/silver");
-			public static final Tags.IOptionalNamedTag<net.minecraft.item.Item> ORES_MANGANESE = tag("nuggets/manganese");
-			public static final Tags.IOptionalNamedTag<net.minecraft.item.Item> ORES_TANTALUM = tag("nuggets/tantalum");
+			public static final Tags.IOptionalNamedTag<net.minecraft.item.Item> ORES_TIN = tag("ores/tin");
+			public static final Tags.IOptionalNamedTag<net.minecraft.item.Item> ORES_LEAD= tag("ores/lead");
+			public static final Tags.IOptionalNamedTag<net.minecraft.item.Item> ORES_ALUMINUM = tag("ores/aluminum");
+			public static final Tags.IOptionalNamedTag<net.minecraft.item.Item> ORES_SILVER = tag("ores/silver");
+			public static final Tags.IOptionalNamedTag<net.minecraft.item.Item> ORES_MANGANESE = tag("ores/manganese");
+			public static final Tags.IOptionalNamedTag<net.minecraft.item.Item> ORES_TANTALUM = tag("ores/tantalum");
 			
 			public static final Tags.IOptionalNamedTag<net.minecraft.item.Item> NUGGETS_ENDERIUM = tag("nuggets/enderium");
 			public static final Tags.IOptionalNamedTag<net.minecraft.item.Item> NUGGETS_NANO = tag("nuggets/nano");
